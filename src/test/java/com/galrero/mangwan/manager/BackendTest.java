@@ -3,6 +3,7 @@ package com.galrero.mangwan.manager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.net.URLDecoder;
@@ -76,8 +77,8 @@ public abstract class BackendTest {
         return fields;
     }
 
-    /** A callback that records what it got as "success:body" or "error:code:message". */
-    protected static class Answers extends SimpleHttpCallback {
+    /** A callback, and readJson listener, that records what it got as "success:body" or "error:code:message". */
+    protected static class Answers extends SimpleHttpCallback implements OkBaseHttpImpl.ReadJsonListener {
         private final BlockingQueue<String> answers = new LinkedBlockingQueue<>();
 
         @Override
