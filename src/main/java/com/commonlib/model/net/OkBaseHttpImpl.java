@@ -8,6 +8,8 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.util.Map;
 import java.util.Properties;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -72,42 +74,32 @@ public class OkBaseHttpImpl {
             fields.forEach((key, value) -> form.add(key, String.valueOf(value)));
             body = form.build();
         }
-        send(new Request.Builder().url(url(module, path)).post(body).build(), new ReadJsonListener() {
-            @Override
-            public void success(String json) {
-                callback.success(json);
-            }
-
-            @Override
-            public void error(int code, String message) {
-                callback.error(code, message);
-            }
-        });
+        send(new Request.Builder().url(url(module, path)).post(body).build(), callback::success, callback::error);
     }
 
     /**
      * GETs name from the main host and hands the JSON text, or the failure, to the listener.
      */
     public void readJson(String name, ReadJsonListener listener) {
-        send(new Request.Builder().url(url("", name)).build(), listener);
+        send(new Request.Builder().url(url("", name)).build(), listener::success, listener::error);
     }
 
-    private void send(Request request, ReadJsonListener listener) {
+    private void send(Request request, Consumer<String> success, BiConsumer<Integer, String> error) {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 try (response) {
                     if (response.isSuccessful()) {
-                        listener.success(response.body().string());
+                        success.accept(response.body().string());
                     } else {
-                        listener.error(response.code(), response.message());
+                        error.accept(response.code(), response.message());
                     }
                 }
             }
 
             @Override
             public void onFailure(Call call, IOException e) {
-                listener.error(-1, e.getMessage());
+                error.accept(-1, e.getMessage());
             }
         });
     }
