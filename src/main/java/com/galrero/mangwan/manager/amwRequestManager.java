@@ -2237,11 +2237,7 @@ public class amwRequestManager extends amwBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    /**
-     * The endpoint path decides what is requested, not the method name. Calling this sends the
-     * live_vod delete request with file_id and type.
-     */
-    @NetRequest("/api/live_vod/delete")
+    @NetRequest("/api/live_vod/getVodInfo")
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);

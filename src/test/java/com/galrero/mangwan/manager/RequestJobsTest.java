@@ -166,6 +166,8 @@ public class RequestJobsTest extends BackendTest {
         assertPosted(main, "/api/live/fixedLive", fields("fixedtime", "1765000000000", "cover_image_url", "cover.png", "name", "show"), answers);
         amwRequestManager.videoList("u1", 1, 10, 1, answers);
         assertPosted(main, "/api/live_vod/getVodList", fields("user_id", "u1", "page", "1", "pagesize", "10", "is_scroll_play", "1"), answers);
+        amwRequestManager.videoInfo(7, 1, answers);
+        assertPosted(main, "/api/live_vod/getVodInfo", fields("file_id", "7", "type", "1"), answers);
     }
 
     @Test
