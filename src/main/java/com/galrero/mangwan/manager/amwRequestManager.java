@@ -37,11 +37,6 @@ public class amwRequestManager extends amwBaseRequestManager {
      * therefore stays put only as long as the rest of this class leaves it alone.
      */
     private static JoinPoint.StaticPart materialSubjectHotJoinPoint = null;
-    /**
-     * The name suffixes (JoinPoint, Part or Point) do not change anything: every field has the
-     * same type and starts as null. Because the fields are private, renaming one only touches
-     * references inside this class.
-     */
     private static JoinPoint.StaticPart addRingInfoJoinPoint = null;
     private static JoinPoint.StaticPart logOutJoinPoint = null;
     private static JoinPoint.StaticPart loginJoinPoint = null;
@@ -251,7 +246,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     private static JoinPoint.StaticPart alibbPayOrderJoinPoint = null;
     private static JoinPoint.StaticPart customPayOrderJoinPoint = null;
     private static JoinPoint.StaticPart unionOrderListJoinPoint = null;
-    private static JoinPoint.StaticPart CustomFansOrderListPoint = null;
+    private static JoinPoint.StaticPart CustomFansOrderListJoinPoint = null;
     private static JoinPoint.StaticPart alibbOrderDetailJoinPoint = null;
     private static JoinPoint.StaticPart customOrderDetailJoinPoint = null;
     private static JoinPoint.StaticPart alibbLogisticsInfoJoinPoint = null;
@@ -282,9 +277,9 @@ public class amwRequestManager extends amwBaseRequestManager {
     private static JoinPoint.StaticPart getAgentScreenTimeListJoinPoint = null;
     private static JoinPoint.StaticPart getAgentFansListJoinPoint = null;
     private static JoinPoint.StaticPart getAgentFansInfoJoinPoint = null;
-    private static JoinPoint.StaticPart agentLevelListPart = null;
-    private static JoinPoint.StaticPart orderProfitPart = null;
-    private static JoinPoint.StaticPart orderPiePart = null;
+    private static JoinPoint.StaticPart getAgentLevelListJoinPoint = null;
+    private static JoinPoint.StaticPart orderProfitJoinPoint = null;
+    private static JoinPoint.StaticPart orderPieJoinPoint = null;
     private static JoinPoint.StaticPart cateSaleJoinPoint = null;
     private static JoinPoint.StaticPart productSaleJoinPoint = null;
     private static JoinPoint.StaticPart fansStatisticsJoinPoint = null;
@@ -294,9 +289,9 @@ public class amwRequestManager extends amwBaseRequestManager {
     private static JoinPoint.StaticPart userPageViewJoinPoint = null;
     private static JoinPoint.StaticPart userStructJoinPoint = null;
     private static JoinPoint.StaticPart editUserLevelJoinPoint = null;
-    private static JoinPoint.StaticPart agentFansIncomePart = null;
-    private static JoinPoint.StaticPart agentTypeListPart = null;
-    private static JoinPoint.StaticPart agentOrderListPart = null;
+    private static JoinPoint.StaticPart getAgentFansIncomeJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentTypeListJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderListJoinPoint = null;
     private static JoinPoint.StaticPart liveCartDelJoinPoint = null;
     private static JoinPoint.StaticPart liveCartAdjustNumJoinPoint = null;
     private static JoinPoint.StaticPart liveCartSubmitJoinPoint = null;
@@ -359,32 +354,32 @@ public class amwRequestManager extends amwBaseRequestManager {
      * /api/order/getList, but each keeps its own descriptor, so a new overload needs a new field
      * rather than a shared one.
      */
-    private static JoinPoint.StaticPart agentOrderListBillingPart = null;
-    private static JoinPoint.StaticPart agentOrderIncomeListPart = null;
-    private static JoinPoint.StaticPart agentInviteRankingPart = null;
-    private static JoinPoint.StaticPart agentCommissionRankingPart = null;
-    private static JoinPoint.StaticPart agentOrderRankingPart = null;
-    private static JoinPoint.StaticPart aliConfigListPart = null;
+    private static JoinPoint.StaticPart getAgentOrderListBillingJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderIncomeListJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentInviteRankingJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentCommissionRankingJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderRankingJoinPoint = null;
+    private static JoinPoint.StaticPart getAliConfigListJoinPoint = null;
     private static JoinPoint.StaticPart getJdConfigListJoinPoint = null;
     private static JoinPoint.StaticPart getPddConfigListJoinPoint = null;
-    private static JoinPoint.StaticPart aliAuthorizePart = null;
+    private static JoinPoint.StaticPart getAliAuthorizeJoinPoint = null;
     private static JoinPoint.StaticPart getJDAuthorizeJoinPoint = null;
     private static JoinPoint.StaticPart getPDDAuthorizeJoinPoint = null;
     private static JoinPoint.StaticPart editAliConfigJoinPoint = null;
     private static JoinPoint.StaticPart editJdAuthorizeJoinPoint = null;
     private static JoinPoint.StaticPart editPDDAuthorizeJoinPoint = null;
-    private static JoinPoint.StaticPart agentHelpPart = null;
-    private static JoinPoint.StaticPart agentOwnAllianceDetailsPart = null;
+    private static JoinPoint.StaticPart getAgentHelpJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsJoinPoint = null;
     private static JoinPoint.StaticPart getOfficialAllianceDetailsJoinPoint = null;
-    private static JoinPoint.StaticPart allianceConfigPart = null;
-    private static JoinPoint.StaticPart agentPaymentPart = null;
-    private static JoinPoint.StaticPart agentWithdrawApplyPart = null;
-    private static JoinPoint.StaticPart agentPayCfgPart = null;
+    private static JoinPoint.StaticPart getAllianceConfigJoinPoint = null;
+    private static JoinPoint.StaticPart getAgenPaymentJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentWithdrawApplyJoinPoint = null;
+    private static JoinPoint.StaticPart getAgentPayCfgJoinPoint = null;
     private static JoinPoint.StaticPart getSuperiorInfoJoinPoint = null;
     /**
      * This descriptor serves getCommonSuperiorInfo (/api/user/parentInfo), not getSuperiorInfo.
      */
-    private static JoinPoint.StaticPart commonSuperiorInfoPart = null;
+    private static JoinPoint.StaticPart getCommonSuperiorInfoJoinPoint = null;
     private static JoinPoint.StaticPart getHistoryContentJoinPoint = null;
     private static JoinPoint.StaticPart getPayPasswordStatusJoinPoint = null;
     private static JoinPoint.StaticPart walkSettingJoinPoint = null;
@@ -448,7 +443,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     private static JoinPoint.StaticPart checkJoinJoinPoint = null;
     private static JoinPoint.StaticPart commodityBulletScreenJoinPoint = null;
     private static JoinPoint.StaticPart newGoodsInfoListJoinPoint = null;
-    private static JoinPoint.StaticPart getUserCenterAdvertInfoPoint = null;
+    private static JoinPoint.StaticPart getUserCenterAdvertInfoJoinPoint = null;
     private static JoinPoint.StaticPart loginPageCfgJoinPoint = null;
     private static JoinPoint.StaticPart selectedBannerJoinPoint = null;
     private static JoinPoint.StaticPart elemaShopListJoinPoint = null;
@@ -456,7 +451,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     private static JoinPoint.StaticPart eyePopupJoinPoint = null;
     private static JoinPoint.StaticPart comSearchJoinPoint = null;
     private static JoinPoint.StaticPart activityNewUrlJoinPoint = null;
-    private static JoinPoint.StaticPart GetTaobaoUrlShopPoint = null;
+    private static JoinPoint.StaticPart GetTaobaoUrlShopJoinPoint = null;
     private static JoinPoint.StaticPart ksFullSearchJoinPoint = null;
     private static JoinPoint.StaticPart getPddTopGoodsListJoinPoint = null;
     private static JoinPoint.StaticPart vipListJoinPoint = null;
@@ -633,7 +628,7 @@ public class amwRequestManager extends amwBaseRequestManager {
         unionOrderListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionOrderList", "com.galrero.mangwan.manager.amwRequestManager", "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1576);
         // The field has no JoinPoint suffix, and its capital C follows the method name
         // CustomFansOrderList. pageSize is camel-case here, where most lists use pagesize.
-        CustomFansOrderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CustomFansOrderList", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:pageSize:callback", "", "void"), 1588);
+        CustomFansOrderListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CustomFansOrderList", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:pageSize:callback", "", "void"), 1588);
         alibbOrderDetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbOrderDetail", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1596);
         customOrderDetailJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderDetail", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1604);
         alibbLogisticsInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbLogisticsInfo", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1612);
@@ -770,14 +765,11 @@ public class amwRequestManager extends amwBaseRequestManager {
         // Eleven parameters. page and sort are the only ints, and agent_level is a String here.
         getAgentFansListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansList", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback", "", "void"), 2334);
         getAgentFansInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansInfo", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2341);
-        // Fields ending in Part and fields ending in JoinPoint hold the same kind of value. Method
-        // names starting with get, such as getAgentLevelList, map to Part fields without the get
-        // prefix.
-        agentLevelListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentLevelList", "com.galrero.mangwan.manager.amwRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2348);
+        getAgentLevelListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentLevelList", "com.galrero.mangwan.manager.amwRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2348);
         // orderProfit puts union_type second as an int, before date and compare. cateSale puts
         // union_type after date.
-        orderProfitPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderProfit", "com.galrero.mangwan.manager.amwRequestManager", "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:union_type:date:compare:callback", "", "void"), 2358);
-        orderPiePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderPie", "com.galrero.mangwan.manager.amwRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "", "void"), 2367);
+        orderProfitJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderProfit", "com.galrero.mangwan.manager.amwRequestManager", "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:union_type:date:compare:callback", "", "void"), 2358);
+        orderPieJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "orderPie", "com.galrero.mangwan.manager.amwRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "", "void"), 2367);
         // The order is hot int, date String, union_type int, which differs from orderProfit's hot,
         // union_type, date.
         cateSaleJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateSale", "com.galrero.mangwan.manager.amwRequestManager", "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:union_type:callback", "", "void"), 2376);
@@ -793,26 +785,26 @@ public class amwRequestManager extends amwBaseRequestManager {
         // agent_level is an int in editUserLevel but a String in getAgentFansList. month is also
         // an int.
         editUserLevelJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserLevel", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2448);
-        agentFansIncomePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansIncome", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2455);
-        agentTypeListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentTypeList", "com.galrero.mangwan.manager.amwRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2462);
+        getAgentFansIncomeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansIncome", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2455);
+        getAgentTypeListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentTypeList", "com.galrero.mangwan.manager.amwRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2462);
         // This getAgentOrderList overload takes page, status and order_type as ints, then order_sn
         // and order_time as Strings. The billing overload also has five parameters, but its types
         // run int, int, String, String, int.
-        agentOrderListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.galrero.mangwan.manager.amwRequestManager", "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:status:order_type:order_sn:order_time:callback", "", "void"), 2474);
+        getAgentOrderListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.galrero.mangwan.manager.amwRequestManager", "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:status:order_type:order_sn:order_time:callback", "", "void"), 2474);
         materialSelectedJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialSelected", "com.galrero.mangwan.manager.amwRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "", "void"), 315);
         // The billing overload of getAgentOrderList drops status and order_time and adds String
         // billing_id and int is_from_partner. Because the names and types differ in position 2
         // onward, the two field values differ.
-        agentOrderListBillingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.galrero.mangwan.manager.amwRequestManager", "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2482);
-        agentOrderIncomeListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback", "", "void"), 2489);
-        agentInviteRankingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentInviteRanking", "com.galrero.mangwan.manager.amwRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2496);
-        agentCommissionRankingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentCommissionRanking", "com.galrero.mangwan.manager.amwRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2503);
-        agentOrderRankingPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderRanking", "com.galrero.mangwan.manager.amwRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2510);
-        aliConfigListPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliConfigList", "com.galrero.mangwan.manager.amwRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2517);
+        getAgentOrderListBillingJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.galrero.mangwan.manager.amwRequestManager", "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2482);
+        getAgentOrderIncomeListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback", "", "void"), 2489);
+        getAgentInviteRankingJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentInviteRanking", "com.galrero.mangwan.manager.amwRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2496);
+        getAgentCommissionRankingJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentCommissionRanking", "com.galrero.mangwan.manager.amwRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2503);
+        getAgentOrderRankingJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderRanking", "com.galrero.mangwan.manager.amwRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2510);
+        getAliConfigListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliConfigList", "com.galrero.mangwan.manager.amwRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2517);
         getJdConfigListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJdConfigList", "com.galrero.mangwan.manager.amwRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2524);
         getPddConfigListJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddConfigList", "com.galrero.mangwan.manager.amwRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2531);
         // getAliAuthorize and getPDDAuthorize share the list String view, int type.
-        aliAuthorizePart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliAuthorize", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2538);
+        getAliAuthorizeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAliAuthorize", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2538);
         // getJDAuthorize orders its Strings as union_id, union_key, default_pid, jd_ext_time,
         // sys_time.
         getJDAuthorizeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJDAuthorize", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2549);
@@ -823,16 +815,16 @@ public class amwRequestManager extends amwBaseRequestManager {
         // the reverse of getJDAuthorize.
         editJdAuthorizeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editJdAuthorize", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2577);
         editPDDAuthorizeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editPDDAuthorize", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:default_pid:sys_time:callback", "", "void"), 2584);
-        agentHelpPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentHelp", "com.galrero.mangwan.manager.amwRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2591);
-        agentOwnAllianceDetailsPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2598);
+        getAgentHelpJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentHelp", "com.galrero.mangwan.manager.amwRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2591);
+        getAgentOwnAllianceDetailsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2598);
         getOfficialAllianceDetailsJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2605);
-        allianceConfigPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAllianceConfig", "com.galrero.mangwan.manager.amwRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2612);
-        agentPaymentPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgenPayment", "com.galrero.mangwan.manager.amwRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2619);
-        agentWithdrawApplyPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentWithdrawApply", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 2626);
+        getAllianceConfigJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAllianceConfig", "com.galrero.mangwan.manager.amwRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2612);
+        getAgenPaymentJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgenPayment", "com.galrero.mangwan.manager.amwRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2619);
+        getAgentWithdrawApplyJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentWithdrawApply", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 2626);
         addRingInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addRingInfo", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "share_id:share_type_id:content:reply:item_ids:images:callback", "", "void"), 332);
-        agentPayCfgPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentPayCfg", "com.galrero.mangwan.manager.amwRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2633);
+        getAgentPayCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentPayCfg", "com.galrero.mangwan.manager.amwRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2633);
         getSuperiorInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperiorInfo", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2640);
-        commonSuperiorInfoPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2649);
+        getCommonSuperiorInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2649);
         getHistoryContentJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getHistoryContent", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2656);
         getPayPasswordStatusJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPayPasswordStatus", "com.galrero.mangwan.manager.amwRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2664);
         walkSettingJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSetting", "com.galrero.mangwan.manager.amwRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2673);
@@ -959,7 +951,7 @@ public class amwRequestManager extends amwBaseRequestManager {
         // shop_ids is one String that carries every shop id. lng again comes before lat, matching
         // meituanSearch and meituanGetSecKillList.
         meituanGetTeamBuyingShopInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "com.galrero.mangwan.manager.amwRequestManager", "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3371);
-        getUserCenterAdvertInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserCenterAdvertInfo", "com.galrero.mangwan.manager.amwRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3379);
+        getUserCenterAdvertInfoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserCenterAdvertInfo", "com.galrero.mangwan.manager.amwRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3379);
         loginPageCfgJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "loginPageCfg", "com.galrero.mangwan.manager.amwRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3386);
         selectedBannerJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "selectedBanner", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 3393);
         // elemaShopList declares longitude and latitude as doubles, in that order, after three
@@ -971,7 +963,7 @@ public class amwRequestManager extends amwBaseRequestManager {
         // is_coupon is an int between two Strings, keywords and request_id.
         comSearchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "comSearch", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keywords:is_coupon:request_id:callback", "", "void"), 3437);
         activityNewUrlJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityNewUrl", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "activity_id:is_convert_link:callback", "", "void"), 3446);
-        GetTaobaoUrlShopPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "GetTaobaoUrlShop", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback", "", "void"), 3455);
+        GetTaobaoUrlShopJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "GetTaobaoUrlShop", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback", "", "void"), 3455);
         // ksFullSearch and dyFullSearch share the types String, int, int, String. Their names
         // differ: sort_type, page_size, request_id versus sort, pagesize, requestId.
         ksFullSearchJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ksFullSearch", "com.galrero.mangwan.manager.amwRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort_type:page_size:request_id:callback", "", "void"), 3464);
@@ -2490,7 +2482,7 @@ public class amwRequestManager extends amwBaseRequestManager {
                                            SimpleHttpCallback callback) {
         // Page size travels under the query name pageSize here, while unionOrderList uses
         // pagesize. Each array only has to follow its own method's parameter order.
-        JoinPoint point = Factory.makeJP(CustomFansOrderListPoint, null, null,
+        JoinPoint point = Factory.makeJP(CustomFansOrderListJoinPoint, null, null,
                 new Object[]{orderStatus, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3281,7 +3273,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void getAgentLevelList(SimpleHttpCallback httpCallback) {
         // The method is static, so there is no instance to pass. Every call in this class passes
         // null for the two slots after the descriptor.
-        JoinPoint part = Factory.makeJP(agentLevelListPart, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(getAgentLevelListJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3291,14 +3283,14 @@ public class amwRequestManager extends amwBaseRequestManager {
         // The array holds the arguments in parameter order, with the callback last. Ints are
         // wrapped and Strings go in as they are. If a parameter is added or moved in the
         // signature, change this array to match.
-        JoinPoint part = Factory.makeJP(orderProfitPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, httpCallback});
+        JoinPoint part = Factory.makeJP(orderProfitJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     //订单信息占比
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(orderPiePart, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, httpCallback});
+        JoinPoint part = Factory.makeJP(orderPieJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3351,10 +3343,8 @@ public class amwRequestManager extends amwBaseRequestManager {
 
     //访客统计接口
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
-    public static void userPageView(@Query("type") String str, SimpleHttpCallback httpCallback) {
-        // The query key is "type" even though the Java parameter is named str. The key sent comes
-        // from the annotation, not the parameter name.
-        JoinPoint part = Factory.makeJP(userPageViewJoinPoint, (Object) null, (Object) null, (Object) str, (Object) httpCallback);
+    public static void userPageView(@Query("type") String type, SimpleHttpCallback httpCallback) {
+        JoinPoint part = Factory.makeJP(userPageViewJoinPoint, (Object) null, (Object) null, (Object) type, (Object) httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3378,14 +3368,14 @@ public class amwRequestManager extends amwBaseRequestManager {
     //获取用户收益情况
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(agentFansIncomePart, (Object) null, (Object) null, fans_id, httpCallback);
+        JoinPoint part = Factory.makeJP(getAgentFansIncomeJoinPoint, (Object) null, (Object) null, fans_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     //获取订单类型列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(agentTypeListPart, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(getAgentTypeListJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3395,7 +3385,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(agentOrderListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, httpCallback});
+        JoinPoint part = Factory.makeJP(getAgentOrderListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3403,7 +3393,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("billing_id") String trade_id, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback httpCallback) {
         // trade_id goes out under the billing_id key, not under its Java name.
-        JoinPoint part = Factory.makeJP(agentOrderListBillingPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, trade_id, Conversions.intObject(is_from_partner), httpCallback});
+        JoinPoint part = Factory.makeJP(getAgentOrderListBillingJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, trade_id, Conversions.intObject(is_from_partner), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3412,7 +3402,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(agentOrderIncomeListPart, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(page), httpCallback});
+        JoinPoint part = Factory.makeJP(getAgentOrderIncomeListJoinPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3420,14 +3410,14 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
         //将数值类型的值，装箱操作生成对应的装箱数据
-        JoinPoint part = Factory.makeJP(agentInviteRankingPart, (Object) null, (Object) null, Conversions.intObject(type), httpCallback);
+        JoinPoint part = Factory.makeJP(getAgentInviteRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     //获取佣金排行
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(agentCommissionRankingPart, (Object) null, (Object) null, Conversions.intObject(type), httpCallback);
+        JoinPoint part = Factory.makeJP(getAgentCommissionRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3437,14 +3427,14 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(agentOrderRankingPart, (Object) null, (Object) null, Conversions.intObject(type), httpCallback);
+        JoinPoint part = Factory.makeJP(getAgentOrderRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     //查询user配置列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(aliConfigListPart, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(getAliConfigListJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3464,7 +3454,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     //阿里授权
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(aliAuthorizePart, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
+        JoinPoint part = Factory.makeJP(getAliAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3516,14 +3506,14 @@ public class amwRequestManager extends amwBaseRequestManager {
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(agentHelpPart, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(getAgentHelpJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     //获取个人同盟详情
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(agentOwnAllianceDetailsPart, (Object) null, (Object) null, id, httpCallback);
+        JoinPoint part = Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, (Object) null, (Object) null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3536,7 +3526,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     //获取联盟配置
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(allianceConfigPart, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(getAllianceConfigJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3546,7 +3536,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(agentPaymentPart, (Object) null, (Object) null, Conversions.intObject(pay_type), httpCallback);
+        JoinPoint part = Factory.makeJP(getAgenPaymentJoinPoint, (Object) null, (Object) null, Conversions.intObject(pay_type), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3556,7 +3546,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(agentWithdrawApplyPart, (Object) null, (Object) null, money, httpCallback);
+        JoinPoint part = Factory.makeJP(getAgentWithdrawApplyJoinPoint, (Object) null, (Object) null, money, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3565,7 +3555,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(agentPayCfgPart, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(getAgentPayCfgJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3583,7 +3573,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
         //使用aspectOf设置切面拦截，使用requesInterceptor进行拦截并传入对应的参数
-        JoinPoint part = Factory.makeJP(commonSuperiorInfoPart, (Object) null, (Object) null, fans_id, httpCallback);
+        JoinPoint part = Factory.makeJP(getCommonSuperiorInfoJoinPoint, (Object) null, (Object) null, fans_id, httpCallback);
         //aspectOf()  表示获取实现类 RequestAspect,  requestInterceptor 表示调用实现类中的具体逻辑方法
         RequestAspect.aspectOf().requestInterceptor(part);
     }
@@ -4463,7 +4453,7 @@ public class amwRequestManager extends amwBaseRequestManager {
 
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getUserCenterAdvertInfoJoinPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4518,11 +4508,11 @@ public class amwRequestManager extends amwBaseRequestManager {
 
     /**
      * The method name starts with a capital letter, unlike the others. Its static part field is
-     * GetTaobaoUrlShopPoint.
+     * GetTaobaoUrlShopJoinPoint.
      */
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shopId, @Query("platform") int platform, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(GetTaobaoUrlShopPoint, null, null, new Object[]{shopId, Conversions.intObject(platform), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(GetTaobaoUrlShopJoinPoint, null, null, new Object[]{shopId, Conversions.intObject(platform), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
