@@ -3273,7 +3273,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void getAgentLevelList(SimpleHttpCallback httpCallback) {
         // The method is static, so there is no instance to pass. Every call in this class passes
         // null for the two slots after the descriptor.
-        JoinPoint part = Factory.makeJP(getAgentLevelListJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(getAgentLevelListJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3283,14 +3283,14 @@ public class amwRequestManager extends amwBaseRequestManager {
         // The array holds the arguments in parameter order, with the callback last. Ints are
         // wrapped and Strings go in as they are. If a parameter is added or moved in the
         // signature, change this array to match.
-        JoinPoint part = Factory.makeJP(orderProfitJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, httpCallback});
+        JoinPoint part = Factory.makeJP(orderProfitJoinPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     //订单信息占比
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(orderPieJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, httpCallback});
+        JoinPoint part = Factory.makeJP(orderPieJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3299,7 +3299,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, SimpleHttpCallback httpCallback) {
         // cateSale takes date before union_type, while orderProfit takes union_type before date,
         // so callers cannot copy argument order from one to the other.
-        JoinPoint part = Factory.makeJP(cateSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), httpCallback});
+        JoinPoint part = Factory.makeJP(cateSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3308,27 +3308,27 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, @Query("page") int page, @Query("page_size") int pageSize, @Query("order") int order, SimpleHttpCallback httpCallback) {
         // Six query values plus the callback make seven entries. page, page_size and order are all
         // ints sitting side by side, so the compiler will not catch a swap between them.
-        JoinPoint part = Factory.makeJP(productSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), httpCallback});
+        JoinPoint part = Factory.makeJP(productSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     //粉丝统计
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(fansStatisticsJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(fansStatisticsJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(unionTypeJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(unionTypeJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     //提现记录列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(withdrawRecordListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        JoinPoint part = Factory.makeJP(withdrawRecordListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3337,21 +3337,21 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(platformLogListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        JoinPoint part = Factory.makeJP(platformLogListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     //访客统计接口
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(userPageViewJoinPoint, (Object) null, (Object) null, (Object) type, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(userPageViewJoinPoint, null, null, type, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     //团队结构图
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(userStructJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(userStructJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3359,7 +3359,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
     public static void editUserLevel(@Query("fans_id") String uid, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback httpCallback) {
         //Conversions.intObject  将数值类型int进行装箱操作，得到装箱数据
-        JoinPoint part = Factory.makeJP(editUserLevelJoinPoint, (Object) null, (Object) null, new Object[]{uid, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), httpCallback});
+        JoinPoint part = Factory.makeJP(editUserLevelJoinPoint, null, null, new Object[]{uid, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), httpCallback});
         // The uid parameter goes out under the fans_id key. team_level_id and level_id are both
         // Strings next to each other, so swapping them compiles without complaint.
         RequestAspect.aspectOf().requestInterceptor(part);
@@ -3368,14 +3368,14 @@ public class amwRequestManager extends amwBaseRequestManager {
     //获取用户收益情况
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgentFansIncomeJoinPoint, (Object) null, (Object) null, fans_id, httpCallback);
+        JoinPoint part = Factory.makeJP(getAgentFansIncomeJoinPoint, null, null, fans_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     //获取订单类型列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgentTypeListJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(getAgentTypeListJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3385,7 +3385,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgentOrderListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, httpCallback});
+        JoinPoint part = Factory.makeJP(getAgentOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3393,7 +3393,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("billing_id") String trade_id, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback httpCallback) {
         // trade_id goes out under the billing_id key, not under its Java name.
-        JoinPoint part = Factory.makeJP(getAgentOrderListBillingJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, trade_id, Conversions.intObject(is_from_partner), httpCallback});
+        JoinPoint part = Factory.makeJP(getAgentOrderListBillingJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, trade_id, Conversions.intObject(is_from_partner), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3402,7 +3402,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgentOrderIncomeListJoinPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(page), httpCallback});
+        JoinPoint part = Factory.makeJP(getAgentOrderIncomeListJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3410,14 +3410,14 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
         //将数值类型的值，装箱操作生成对应的装箱数据
-        JoinPoint part = Factory.makeJP(getAgentInviteRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), httpCallback);
+        JoinPoint part = Factory.makeJP(getAgentInviteRankingJoinPoint, null, null, Conversions.intObject(type), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     //获取佣金排行
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgentCommissionRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), httpCallback);
+        JoinPoint part = Factory.makeJP(getAgentCommissionRankingJoinPoint, null, null, Conversions.intObject(type), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3427,27 +3427,27 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgentOrderRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), httpCallback);
+        JoinPoint part = Factory.makeJP(getAgentOrderRankingJoinPoint, null, null, Conversions.intObject(type), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     //查询user配置列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAliConfigListJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(getAliConfigListJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getJdConfigListJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(getJdConfigListJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     //查询user配置列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getPddConfigListJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(getPddConfigListJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3464,7 +3464,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
     public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("jd_ext_time") String extension_time, @Query("sys_time") String sys_time, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getJDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{union_id, union_key, default_pid, extension_time, sys_time, httpCallback});
+        JoinPoint part = Factory.makeJP(getJDAuthorizeJoinPoint, null, null, new Object[]{union_id, union_key, default_pid, extension_time, sys_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3474,14 +3474,14 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getPDDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), httpCallback});
+        JoinPoint part = Factory.makeJP(getPDDAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     //编辑阿里授权信息
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android, @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(editAliConfigJoinPoint, (Object) null, (Object) null, new Object[]{id, name, pid_android, pid_relation, sys_time, httpCallback});
+        JoinPoint part = Factory.makeJP(editAliConfigJoinPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3492,7 +3492,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
     public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, @Query("jd_ext_time") String jd_ext_time, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(editJdAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, httpCallback});
+        JoinPoint part = Factory.makeJP(editJdAuthorizeJoinPoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3500,33 +3500,33 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, SimpleHttpCallback httpCallback) {
         // The PDD edit sends no union_key, only id, default_pid and sys_time.
-        JoinPoint part = Factory.makeJP(editPDDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{id, default_pid, sys_time, httpCallback});
+        JoinPoint part = Factory.makeJP(editPDDAuthorizeJoinPoint, null, null, new Object[]{id, default_pid, sys_time, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgentHelpJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(getAgentHelpJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     //获取个人同盟详情
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, (Object) null, (Object) null, id, httpCallback);
+        JoinPoint part = Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getOfficialAllianceDetailsJoinPoint, (Object) null, (Object) null, id, httpCallback);
+        JoinPoint part = Factory.makeJP(getOfficialAllianceDetailsJoinPoint, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     //获取联盟配置
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAllianceConfigJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(getAllianceConfigJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3536,7 +3536,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgenPaymentJoinPoint, (Object) null, (Object) null, Conversions.intObject(pay_type), httpCallback);
+        JoinPoint part = Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(pay_type), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3546,7 +3546,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgentWithdrawApplyJoinPoint, (Object) null, (Object) null, money, httpCallback);
+        JoinPoint part = Factory.makeJP(getAgentWithdrawApplyJoinPoint, null, null, money, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3555,7 +3555,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgentPayCfgJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(getAgentPayCfgJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3565,7 +3565,7 @@ public class amwRequestManager extends amwBaseRequestManager {
         // getSuperiorInfo and getCommonSuperiorInfo both take fans_id but are different calls.
         // This one declares MODULE_AGENT and /api/user/superiorInfo, while the other gives only
         // the path /api/user/parentInfo.
-        JoinPoint part = Factory.makeJP(getSuperiorInfoJoinPoint, (Object) null, (Object) null, fans_id, httpCallback);
+        JoinPoint part = Factory.makeJP(getSuperiorInfoJoinPoint, null, null, fans_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3573,7 +3573,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
         //使用aspectOf设置切面拦截，使用requesInterceptor进行拦截并传入对应的参数
-        JoinPoint part = Factory.makeJP(getCommonSuperiorInfoJoinPoint, (Object) null, (Object) null, fans_id, httpCallback);
+        JoinPoint part = Factory.makeJP(getCommonSuperiorInfoJoinPoint, null, null, fans_id, httpCallback);
         //aspectOf()  表示获取实现类 RequestAspect,  requestInterceptor 表示调用实现类中的具体逻辑方法
         RequestAspect.aspectOf().requestInterceptor(part);
     }
@@ -3583,14 +3583,14 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
         // From getCommonSuperiorInfo onward, each @NetRequest gives only a path with no module
         // argument, unlike the agent calls above.
-        JoinPoint part = Factory.makeJP(getHistoryContentJoinPoint, (Object) null, (Object) null, origin_id, httpCallback);
+        JoinPoint part = Factory.makeJP(getHistoryContentJoinPoint, null, null, origin_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     //获取用户支付密码是否存在
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getPayPasswordStatusJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(getPayPasswordStatusJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3599,19 +3599,19 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void walkSetting(SimpleHttpCallback httpCallback) {
         // The walking calls below all follow the pattern of declaring only a path. Adding a module
         // to one of them changes its annotation to differ from the rest of this group.
-        JoinPoint part = Factory.makeJP(walkSettingJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(walkSettingJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(walkUserInfoJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(walkUserInfoJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3619,33 +3619,33 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback httpCallback) {
         // step_nums is sent as a String, not an int, so no overflow or range check happens on this
         // side.
-        JoinPoint part = Factory.makeJP(walkReportingJoinPoint, (Object) null, (Object) null, (Object) step_nums, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(walkReportingJoinPoint, null, null, step_nums, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback httpCallback) {
         // step_id is passed through unchanged as a String, alongside the callback.
-        JoinPoint part = Factory.makeJP(walkStepRewardJoinPoint, (Object) null, (Object) null, (Object) step_id, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(walkStepRewardJoinPoint, null, null, step_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback httpCallback) {
         // reward_id is passed through unchanged as a String, alongside the callback.
-        JoinPoint part = Factory.makeJP(walkDoubleRewardJoinPoint, (Object) null, (Object) null, (Object) reward_id, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(walkDoubleRewardJoinPoint, null, null, reward_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(walkAdRewardJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(walkAdRewardJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(walkSigninRewardJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(walkSigninRewardJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
@@ -3653,13 +3653,13 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback httpCallback) {
         // This is the only walking call with an int parameter, so week_day is wrapped before it
         // joins the callback.
-        JoinPoint part = Factory.makeJP(walkSupplementSigninRewardJoinPoint, (Object) null, (Object) null, Conversions.intObject(week_day), httpCallback);
+        JoinPoint part = Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(week_day), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(walkHourRewardJoinPoint, (Object) null, (Object) null, (Object) httpCallback);
+        JoinPoint part = Factory.makeJP(walkHourRewardJoinPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(part);
     }
 
