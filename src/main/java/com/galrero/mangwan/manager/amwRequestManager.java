@@ -1415,10 +1415,9 @@ public class amwRequestManager extends amwBaseRequestManager {
         // array in declared parameter order with the callback last, so the join point's arguments
         // line up with the signature. Here forceUpdate and encode are Strings and go in as they
         // are, with no boxing.
-        JoinPoint point = Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, forceUpdate, encode, simpleHttpCallback});
         // The method is void and returns straight after this call, so any result can only reach
         // the caller through simpleHttpCallback.
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, forceUpdate, encode, simpleHttpCallback}));
     }
 
     /**
@@ -1465,71 +1464,60 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page")int page, @Query("app_mode")int app_mode, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), simpleHttpCallback}));
     }
 
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page")int page, @Query("app_mode")int app_mode, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), simpleHttpCallback}));
     }
 
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // With exactly two arguments, makeJP takes them directly, with no array. Adding a third
         // argument means switching to the Object[] form.
-        JoinPoint point = Factory.makeJP(incomeListJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback));
     }
 
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback));
     }
 
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback simpleHttpCallback) {
         // The callback is the only argument, so the single-argument makeJP overload is used.
-        JoinPoint point = Factory.makeJP(userWithdrawJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to, @Query("smsCode") String smsCode, @Query("realname") String realname, @Query("id_card") String id_card, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(WithdrawUpdateJoinPoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(WithdrawUpdateJoinPoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type), money, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type), money, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile, @Query("newpassword") String newpassword, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(changemobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changemobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(mobilebindwxJoinPoint, null, null, userinfo, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobilebindwxJoinPoint, null, null, userinfo, simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/FullTaobaoSearch")
@@ -1576,8 +1564,7 @@ public class amwRequestManager extends amwBaseRequestManager {
 
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword")String keyword, @Query("sort")int sort, @Query("page")int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback}));
     }
 
     /**
@@ -1593,8 +1580,7 @@ public class amwRequestManager extends amwBaseRequestManager {
 
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(homeBroadcastJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -1602,14 +1588,12 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source")int platform, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(platform), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(platform), simpleHttpCallback));
     }
 
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(ruleContentJoinPoint, null, null, type, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentJoinPoint, null, null, type, simpleHttpCallback));
     }
 
     /**
@@ -1618,14 +1602,12 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String news, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, news, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, news, simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String images, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(CreateTpwdJoinPoint, null, null, new Object[]{url, title, images, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(CreateTpwdJoinPoint, null, null, new Object[]{url, title, images, simpleHttpCallback}));
     }
 
     /**
@@ -1634,32 +1616,27 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{num_iid, forceUpdate, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{num_iid, forceUpdate, simpleHttpCallback}));
     }
 
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(new_version), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(new_version), simpleHttpCallback));
     }
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getAdvertInfoJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, simpleHttpCallback));
     }
 
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, simpleHttpCallback));
     }
 
     /**
@@ -1668,8 +1645,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(incomeListCreditcardJoinPoint, null, null, page, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardJoinPoint, null, null, page, simpleHttpCallback));
     }
 
     /**
@@ -1684,8 +1660,7 @@ public class amwRequestManager extends amwBaseRequestManager {
 
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getTagListJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/index/qqstudio")
@@ -1697,8 +1672,7 @@ public class amwRequestManager extends amwBaseRequestManager {
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(StudioDetailedJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(StudioDetailedJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -1706,44 +1680,37 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String template_id, @Query("hash") String hash, @Query("tmp_source") int tmp_source, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), simpleHttpCallback}));
     }
 
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(findOrderJoinPoint, null, null, order_sn, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderJoinPoint, null, null, order_sn, simpleHttpCallback));
     }
 
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(checkO2oJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(checkShopJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{act, Conversions.intObject(type), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{act, Conversions.intObject(type), simpleHttpCallback}));
     }
 
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(collegeTypeJoinPoint, null, null, category_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypeJoinPoint, null, null, category_id, simpleHttpCallback));
     }
 
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getBannerJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -1760,8 +1727,7 @@ public class amwRequestManager extends amwBaseRequestManager {
 
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback}));
     }
 
     /**
@@ -1771,8 +1737,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(collegeArticleListJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -1780,8 +1745,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(shopListByCategoryJoinPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByCategoryJoinPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, simpleHttpCallback}));
     }
 
     /**
@@ -1789,8 +1753,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/shop_goods/index")
     public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize, @Query("goods_name") String goods_name, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, httpCallback}));
     }
     /**
      * 获取店铺装修配置信息
@@ -1799,8 +1762,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(shopCfgJoinPoint, null, null, hash, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgJoinPoint, null, null, hash, httpCallback));
     }
 
     /**
@@ -1809,8 +1771,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page), httpCallback));
     }
 
     /**
@@ -1818,8 +1779,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), httpCallback));
     }
 
     /**
@@ -1827,8 +1787,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -1836,20 +1795,17 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, origin_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, origin_id, httpCallback));
     }
 
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(exchConfigJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchConfigJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -1857,8 +1813,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/market/exchCoupon")
     public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, httpCallback}));
     }
 
     /**
@@ -1866,8 +1821,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, httpCallback}));
     }
 
     /**
@@ -1876,8 +1830,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, httpCallback}));
     }
 
     /**
@@ -1886,8 +1839,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type,SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, httpCallback}));
     }
 
     /**
@@ -1897,8 +1849,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(wxSmallSettingJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxSmallSettingJoinPoint, null, null, httpCallback));
     }
 
     /**（每日任务）
@@ -1906,8 +1857,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), httpCallback));
     }
 
     /**（获取微信分享图片）
@@ -1917,8 +1867,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/wechat/SharePic")
     public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type,@Query("encode") int encode, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), httpCallback}));
     }
 
     /**
@@ -1931,8 +1880,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/user/setTrack")
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, httpCallback}));
     }
     /**
      * Sends the same rand and namespace keys as setTrack, but no data or expire. Pass the pair
@@ -1940,8 +1888,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, httpCallback}));
     }
     /**
      * The method name differs from the path; callers get the result of goods/getGoodsId for the
@@ -1949,8 +1896,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url,SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getWebMatchJoinPoint, null, null, url, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchJoinPoint, null, null, url, httpCallback));
     }
 
     /**
@@ -1960,8 +1906,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, num_iid, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, num_iid, httpCallback));
     }
 
     /**
@@ -1970,14 +1915,12 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getNativeCadadJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadJoinPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getArticleCfgJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -1988,8 +1931,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, invite_code, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, invite_code, httpCallback}));
     }
     /**
      * 绑定手机
@@ -2000,8 +1942,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, httpCallback}));
     }
     /**
      * 获取用户账户状态
@@ -2010,8 +1951,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(accountStatusJoinPoint, null, null, user_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusJoinPoint, null, null, user_id, httpCallback));
     }
 
     /**
@@ -2019,8 +1959,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, httpCallback}));
     }
 
     /**
@@ -2028,8 +1967,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), httpCallback}));
     }
 
     /**
@@ -2040,8 +1978,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, httpCallback));
     }
 
     /**
@@ -2051,8 +1988,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(searchBannerJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -2062,8 +1998,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(unbindwxJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -2073,8 +2008,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(tutorWxnumJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -2083,26 +2017,22 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, httpCallback));
     }
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name, httpCallback));
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(checkUserPIDJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDJoinPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(checkAppinfoJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -2111,8 +2041,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, real_name, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, real_name, httpCallback}));
     }
 
     /**
@@ -2120,8 +2049,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(directLoginJoinPoint, null, null, ym_token, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginJoinPoint, null, null, ym_token, httpCallback));
     }
 
     /**
@@ -2130,26 +2058,22 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(oneKeyConfigJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigJoinPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveApplyInfoJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoJoinPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveApplyRoomJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomJoinPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveBuyInfoJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -2157,20 +2081,17 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, httpCallback));
     }
 
     @NetRequest("/api/live/getRoomList")
     public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, httpCallback}));
     }
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -2178,26 +2099,22 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, httpCallback));
     }
 
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, httpCallback));
     }
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveCfgJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgJoinPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, httpCallback}));
     }
 
     /**
@@ -2206,8 +2123,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/live/fixedLive")
     public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, httpCallback}));
     }
 
     /**
@@ -2216,8 +2132,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(videoApplyJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -2225,26 +2140,22 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), httpCallback}));
     }
 
     @NetRequest("/api/live_vod/getVodInfo")
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), httpCallback}));
     }
 
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
     }
 
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
     }
 
     /**
@@ -2253,14 +2164,12 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/live_user/setAnchorCertification")
     public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, httpCallback}));
     }
 
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAnchorCertificationJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -2272,10 +2181,9 @@ public class amwRequestManager extends amwBaseRequestManager {
         // this and target are null because the method is static and has no receiving instance.
         // With a single argument the one-argument makeJP overload is used, and the callback is
         // that argument.
-        JoinPoint point = Factory.makeJP(getRoomConfigJoinPoint, null, null, callBack);
         // Nothing is returned to the caller. Whatever the request yields can only come back
         // through the callback carried inside the join point.
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigJoinPoint, null, null, callBack));
     }
 
     /**
@@ -2285,8 +2193,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void countOrdersNum(@Query("view_type") int id, SimpleHttpCallback callback) {
         // The int is boxed with Conversions.intObject so it can travel as an object argument. The
         // callback stays after it, matching declaration order.
-        JoinPoint point = Factory.makeJP(countOrdersNumJoinPoint, null, null, Conversions.intObject(id), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumJoinPoint, null, null, Conversions.intObject(id), callback));
     }
 
     //********************************************************************************************************
@@ -2301,8 +2208,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
         // This has the same shape as countOrdersNum: the boxed id comes first and the callback
         // second.
-        JoinPoint point = Factory.makeJP(getAreaListJoinPoint, null, null, Conversions.intObject(id), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAreaListJoinPoint, null, null, Conversions.intObject(id), callback));
     }
 
     /**
@@ -2310,8 +2216,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(addressListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListJoinPoint, null, null, callback));
     }
     /**
      * 编辑地址信息
@@ -2354,8 +2259,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void delAddress(@Query("name") String name, SimpleHttpCallback callback) {
         // Two arguments fit the two-argument makeJP overload directly. Methods with three or more
         // arguments wrap them in an Object[] instead.
-        JoinPoint point = Factory.makeJP(delAddressJoinPoint, null, null, name, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressJoinPoint, null, null, name, callback));
     }
 
     /**
@@ -2363,8 +2267,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(setDefaultAddressJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressJoinPoint, null, null, id, callback));
     }
 
     /**
@@ -2372,8 +2275,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getDefaultAddressJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressJoinPoint, null, null, callback));
     }
 
     /**
@@ -2495,8 +2397,7 @@ public class amwRequestManager extends amwBaseRequestManager {
                                         SimpleHttpCallback callback) {
         // A single String id plus the callback uses the two-argument makeJP overload, with no
         // array and no boxing. The other single-id order methods below follow the same form.
-        JoinPoint point = Factory.makeJP(alibbOrderDetailJoinPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailJoinPoint, null, null, order_id, callback));
     }
 
     /**
@@ -2505,8 +2406,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id,
                                          SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customOrderDetailJoinPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailJoinPoint, null, null, order_id, callback));
     }
 
     /**
@@ -2515,8 +2415,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id,
                                           SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbLogisticsInfoJoinPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoJoinPoint, null, null, order_id, callback));
     }
 
     /**
@@ -2540,8 +2439,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id,
                                        SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(refundLogisticsJoinPoint, null, null, order_goods_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsJoinPoint, null, null, order_goods_id, callback));
     }
 
     /**
@@ -2552,8 +2450,7 @@ public class amwRequestManager extends amwBaseRequestManager {
                                                 SimpleHttpCallback callback) {
         // The File is passed unchanged as a join point argument. It is already an object, so no
         // conversion is needed.
-        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, imageData, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherJoinPoint, null, null, imageData, callback));
     }
 
     /**
@@ -2650,8 +2547,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id,
                                               SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailJoinPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailJoinPoint, null, null, order_id, callback));
     }
 
     /**
@@ -2660,8 +2556,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id,
                                                SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customQueryRefundDetailJoinPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailJoinPoint, null, null, order_id, callback));
     }
 
     /**
@@ -2670,8 +2565,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id,
                                                      SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListJoinPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListJoinPoint, null, null, order_id, callback));
     }
 
     /**
@@ -2715,8 +2609,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
         // A request with no query values passes only the callback to makeJP.
-        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListJoinPoint, null, null, callback));
     }
 
     /**
@@ -2725,8 +2618,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id,
                                         SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbCancelOrderJoinPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderJoinPoint, null, null, order_id, callback));
     }
 
     /**
@@ -2735,8 +2627,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id,
                                            SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customRefundOrderUpJoinPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpJoinPoint, null, null, order_id, callback));
     }
 
     /**
@@ -2745,8 +2636,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id,
                                                SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customCancelRefundApplyJoinPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyJoinPoint, null, null, order_id, callback));
     }
 
     /**
@@ -2755,8 +2645,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id,
                                          SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customCancelOrderJoinPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderJoinPoint, null, null, order_id, callback));
     }
 
     /**
@@ -2765,8 +2654,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id,
                                      SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbDelOrderJoinPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderJoinPoint, null, null, order_id, callback));
     }
 
     /**
@@ -2775,8 +2663,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id,
                                       SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customDelOrderJoinPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderJoinPoint, null, null, order_id, callback));
     }
 
     /**
@@ -2785,8 +2672,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id,
                                                 SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customSureReceivingOrderJoinPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderJoinPoint, null, null, order_id, callback));
     }
 
     /**
@@ -2795,8 +2681,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id,
                                                SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderJoinPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderJoinPoint, null, null, order_id, callback));
     }
 
     /**
@@ -2804,8 +2689,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getDuoMaiShopListJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDuoMaiShopListJoinPoint, null, null, callback));
     }
 
     /**
@@ -2813,8 +2697,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getOrderCfgJoinPoint, null, null, hash, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderCfgJoinPoint, null, null, hash, callback));
     }
 
     /**
@@ -2833,8 +2716,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getSmsUserfilterJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserfilterJoinPoint, null, null, callback));
     }
 
     /**
@@ -2853,16 +2735,14 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getSmsTemplateJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsTemplateJoinPoint, null, null, callback));
     }
     /**
      * 获取短信购买价目表
      */
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(smsPriceJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPriceJoinPoint, null, null, callback));
     }
     /**
      * 购买、续费短信营销
@@ -2882,16 +2762,12 @@ public class amwRequestManager extends amwBaseRequestManager {
         // does not have. Arguments are listed in parameter order with the callback last, so the
         // array mirrors the signature. If a parameter is added, removed or reordered, this array
         // must change the same way.
-        JoinPoint makeJP = Factory.makeJP(smsSendJoinPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendJoinPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback}));
     }
 
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(payTotalSmsJoinPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsJoinPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback}));
     }
 
     @NetRequest("/api/mkt_user_sms/balance")
@@ -2899,38 +2775,28 @@ public class amwRequestManager extends amwBaseRequestManager {
         // With exactly two arguments, the two-argument overload of makeJP is used instead of an
         // Object[]. Adding a third parameter means switching to the array form, as the methods
         // with three or more values do.
-        JoinPoint makeJP = Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsBalanceJoinPoint, null, null, Conversions.intObject(page), callback));
     }
 
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id, @Query("seller_id") String seller_id, @Query("return_html") int return_html, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuNingGoodsImgDetailJoinPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback}));
     }
 
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback listener) {
         // One query value plus the listener, so this also uses the two-argument makeJP overload.
-        JoinPoint makeJP = Factory.makeJP(integralScoreDoJoinPoint, null, null, event, listener);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreDoJoinPoint, null, null, event, listener));
     }
 
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, event, listener);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreTaskGetJoinPoint, null, null, event, listener));
     }
 
     /**
@@ -2939,53 +2805,39 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String goods_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customShopGoodsDetailsJoinPoint, null, null, goods_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsJoinPoint, null, null, goods_id, callback));
     }
 
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shop_id, @Query("goods_name") String goods_name, @Query("page") int page, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(customShopStoreInfoJoinPoint, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), listener});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopStoreInfoJoinPoint, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), listener}));
     }
 
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback listener) {
         // With no query parameters, the listener is the only join point argument, passed through
         // the single-argument makeJP overload.
-        JoinPoint makeJP = Factory.makeJP(liveCartListJoinPoint, null, null, listener);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartListJoinPoint, null, null, listener));
     }
 
     @NetRequest("/api/seller/cartAdd")
     public static void liveCartAdd(@Query("goods_type") int goods_type, @Query("goods_id") String goods_id, @Query("sku_id") String sku_id, @Query("anchor_id") String anchor_id, @Query("source") int source, @Query("num") int num, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(liveCartAddJoinPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), listener});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAddJoinPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), listener}));
     }
 
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(liveCartDelJoinPoint, null, null, id, listener);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartDelJoinPoint, null, null, id, listener));
     }
 
     @NetRequest("/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(liveCartAdjustNumJoinPoint, null, null, new Object[]{id, num, listener});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAdjustNumJoinPoint, null, null, new Object[]{id, num, listener}));
     }
 
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(liveCartSubmitJoinPoint, null, null, id, listener);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartSubmitJoinPoint, null, null, id, listener));
     }
 
     /**
@@ -2996,9 +2848,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void customOrderPay(@Query("address_id") String address_id, @Query("money") String money, @Query("payment_type") int payment_type, @Query("remarks") String remarks, @Query("shop_coupon") String shop_coupon, @Query("pay_password") String pay_password, @Query(excludeZero = true, value = "is_upgrade") int is_upgrade, @Query(excludeZero = true, value = "promotion_type") int promotion_type, @Query(excludeZero = true, value = "promotion_level") int promotion_level, @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback listener) {
         // Twelve values in parameter order, so positions must stay aligned with the signature when
         // editing. Money, remarks, shop_coupon and pay_password go in as plain Strings.
-        JoinPoint makeJP = Factory.makeJP(customOrderPayJoinPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), listener});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderPayJoinPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), listener}));
     }
 
     /**
@@ -3009,30 +2859,22 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void customOrderConfirm(@Query("address_id") String address_id, @Query("id") String id, @Query(excludeZero = true, value = "num") int buyNum, @Query("sku_id") String skuID, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgrade_goods, @Query(excludeZero = true, value = "promotion_type") int promotion_type, @Query(excludeZero = true, value = "promotion_level") int promotion_level, @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback listener) {
         // Eleven values, in the same order as the signature. The ints flagged excludeZero are
         // boxed and passed like the rest.
-        JoinPoint makeJP = Factory.makeJP(customOrderConfirmJoinPoint, null, null, new Object[]{address_id, id, Conversions.intObject(buyNum), skuID, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), listener});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmJoinPoint, null, null, new Object[]{address_id, id, Conversions.intObject(buyNum), skuID, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), listener}));
     }
 
     @NetRequest("/api/boutique/adjustPrice")
     public static void customAdjustPrice(@Query("goods_id") String goods_id, @Query("increase_price") String increase_price, @Query("recommend") String recommend, @Query("skus_price") String skus_price, @Query("is_show") int is_show, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(customAdjustPriceJoinPoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), listener});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdjustPriceJoinPoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), listener}));
     }
 
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(customStoreCfgJoinPoint, null, null, listener);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customStoreCfgJoinPoint, null, null, listener));
     }
 
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type, @Query("id") String id, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(customSharePicJoinPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, listener});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSharePicJoinPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, listener}));
     }
 
     /**
@@ -3040,16 +2882,12 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id, @Query("goods_id") String id, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(customShareMiniJoinPoint, null, null, new Object[]{boutique_shop_id, id, listener});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShareMiniJoinPoint, null, null, new Object[]{boutique_shop_id, id, listener}));
     }
 
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(customCouponListJoinPoint, null, null, new Object[]{shop_id, goods_id, listener});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCouponListJoinPoint, null, null, new Object[]{shop_id, goods_id, listener}));
     }
 
     /**
@@ -3057,44 +2895,32 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String coupon_id, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(customGetCouponJoinPoint, null, null, coupon_id, listener);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetCouponJoinPoint, null, null, coupon_id, listener));
     }
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(customCheckCreditJoinPoint, null, null, listener);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCheckCreditJoinPoint, null, null, listener));
     }
 
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveGetLiveStatusJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveGetLiveStatusJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveRestoreLiveJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRestoreLiveJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveUnRestoreLiveJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveUnRestoreLiveJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String round_time, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(ddqJoinPoint, null, null, round_time, listener);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ddqJoinPoint, null, null, round_time, listener));
     }
 
     /**
@@ -3103,9 +2929,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(getAdListMaxJoinPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), listener});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListMaxJoinPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), listener}));
     }
 
     /**
@@ -3113,9 +2937,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(getAdListRefreshJoinPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), listener});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListRefreshJoinPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), listener}));
     }
 
     /**
@@ -3124,121 +2946,87 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(getAdListByTypeJoinPoint, null, null, Conversions.intObject(ad_type), listener);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListByTypeJoinPoint, null, null, Conversions.intObject(ad_type), listener));
     }
 
     @NetRequest("/api/goods/getRanking")
     public static void getLocalRanking(@Query("rank_type") int rank_type, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(getLocalRankingJoinPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, listener});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLocalRankingJoinPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, listener}));
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, id, callback));
     }
 
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(superLargeBrandJoinPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, listener});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superLargeBrandJoinPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, listener}));
     }
 
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(superBrandInfoJoinPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, listener});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandInfoJoinPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, listener}));
     }
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(superBrandDetailJoinPoint, null, null, brand_id, listener);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandDetailJoinPoint, null, null, brand_id, listener));
     }
 
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(customShopCheckPayJoinPoint, null, null, listener);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopCheckPayJoinPoint, null, null, listener));
     }
 
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(getSuperAdListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), listener});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperAdListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), listener}));
     }
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(cleanFootJoinPoint, null, null, listener);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cleanFootJoinPoint, null, null, listener));
     }
 
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collect_ids, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(multiCleanCollectJoinPoint, null, null, collect_ids, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(multiCleanCollectJoinPoint, null, null, collect_ids, callback));
     }
 
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(getMaterialCfgJoinPoint, null, null, listener);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getMaterialCfgJoinPoint, null, null, listener));
     }
 
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(getCommentIntroduceJoinPoint, null, null, origin_id, listener);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommentIntroduceJoinPoint, null, null, origin_id, listener));
     }
 
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String origin_id, SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(getGoodsCommentListJoinPoint, null, null, origin_id, listener);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsCommentListJoinPoint, null, null, origin_id, listener));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback listener) {
-        JoinPoint makeJP = Factory.makeJP(getAgentUserIncomeJoinPoint, null, null, listener);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentUserIncomeJoinPoint, null, null, listener));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
     public static void getAgentOwnAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOwnAllianceJoinPoint, null, null, new Object[]{start_time, end_time, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceJoinPoint, null, null, new Object[]{start_time, end_time, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOfficialAllianceJoinPoint, null, null, new Object[]{start_time, end_time, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOfficialAllianceJoinPoint, null, null, new Object[]{start_time, end_time, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentScreenTimeListJoinPoint, null, null, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentScreenTimeListJoinPoint, null, null, callback));
     }
 
     /**
@@ -3249,16 +3037,12 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void getAgentFansList(@Query("fans_id") String fans_id, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("start_time") String start_time, @Query("sort") int sort, @Query("cp[is_effective]") String cp_is_effective, @Query("ue[is_active]") String ue_is_active, @Query("ue[is_new]") String ue_is_new, SimpleHttpCallback callback) {
         // Twelve values, with only page and sort boxed. The bracket-keyed Strings sit between sort
         // and the callback in the same order as the signature.
-        JoinPoint makeJP = Factory.makeJP(getAgentFansListJoinPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), cp_is_effective, ue_is_active, ue_is_new, callback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansListJoinPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), cp_is_effective, ue_is_active, ue_is_new, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentFansInfoJoinPoint, null, null, fans_id, callback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansInfoJoinPoint, null, null, fans_id, callback));
     }
 
     /*
@@ -3273,8 +3057,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void getAgentLevelList(SimpleHttpCallback httpCallback) {
         // The method is static, so there is no instance to pass. Every call in this class passes
         // null for the two slots after the descriptor.
-        JoinPoint part = Factory.makeJP(getAgentLevelListJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListJoinPoint, null, null, httpCallback));
     }
 
     //订单收益数据
@@ -3283,15 +3066,13 @@ public class amwRequestManager extends amwBaseRequestManager {
         // The array holds the arguments in parameter order, with the callback last. Ints are
         // wrapped and Strings go in as they are. If a parameter is added or moved in the
         // signature, change this array to match.
-        JoinPoint part = Factory.makeJP(orderProfitJoinPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitJoinPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, httpCallback}));
     }
 
     //订单信息占比
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(orderPieJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPieJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, httpCallback}));
     }
 
     //品类销售数据占比接口
@@ -3299,8 +3080,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, SimpleHttpCallback httpCallback) {
         // cateSale takes date before union_type, while orderProfit takes union_type before date,
         // so callers cannot copy argument order from one to the other.
-        JoinPoint part = Factory.makeJP(cateSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), httpCallback}));
     }
 
     //商品销售数据列表接口
@@ -3308,28 +3088,24 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, @Query("page") int page, @Query("page_size") int pageSize, @Query("order") int order, SimpleHttpCallback httpCallback) {
         // Six query values plus the callback make seven entries. page, page_size and order are all
         // ints sitting side by side, so the compiler will not catch a swap between them.
-        JoinPoint part = Factory.makeJP(productSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), httpCallback}));
     }
 
     //粉丝统计
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(fansStatisticsJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsJoinPoint, null, null, httpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(unionTypeJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypeJoinPoint, null, null, httpCallback));
     }
 
     //提现记录列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(withdrawRecordListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
     }
 
     /**
@@ -3337,46 +3113,40 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(platformLogListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
     }
 
     //访客统计接口
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(userPageViewJoinPoint, null, null, type, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewJoinPoint, null, null, type, httpCallback));
     }
 
     //团队结构图
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(userStructJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructJoinPoint, null, null, httpCallback));
     }
 
     //编辑用户等级 /user/editUserLevel
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
     public static void editUserLevel(@Query("fans_id") String uid, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback httpCallback) {
         //Conversions.intObject  将数值类型int进行装箱操作，得到装箱数据
-        JoinPoint part = Factory.makeJP(editUserLevelJoinPoint, null, null, new Object[]{uid, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), httpCallback});
         // The uid parameter goes out under the fans_id key. team_level_id and level_id are both
         // Strings next to each other, so swapping them compiles without complaint.
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelJoinPoint, null, null, new Object[]{uid, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), httpCallback}));
     }
 
     //获取用户收益情况
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgentFansIncomeJoinPoint, null, null, fans_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomeJoinPoint, null, null, fans_id, httpCallback));
     }
 
     //获取订单类型列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgentTypeListJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -3385,16 +3155,14 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgentOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, httpCallback}));
     }
 
     //获取订单列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("billing_id") String trade_id, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback httpCallback) {
         // trade_id goes out under the billing_id key, not under its Java name.
-        JoinPoint part = Factory.makeJP(getAgentOrderListBillingJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, trade_id, Conversions.intObject(is_from_partner), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListBillingJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, trade_id, Conversions.intObject(is_from_partner), httpCallback}));
     }
 
     /**
@@ -3402,23 +3170,20 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgentOrderIncomeListJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(page), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(page), httpCallback}));
     }
 
     //获取邀请排行
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
         //将数值类型的值，装箱操作生成对应的装箱数据
-        JoinPoint part = Factory.makeJP(getAgentInviteRankingJoinPoint, null, null, Conversions.intObject(type), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingJoinPoint, null, null, Conversions.intObject(type), httpCallback));
     }
 
     //获取佣金排行
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgentCommissionRankingJoinPoint, null, null, Conversions.intObject(type), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingJoinPoint, null, null, Conversions.intObject(type), httpCallback));
     }
 
     /**
@@ -3427,35 +3192,30 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgentOrderRankingJoinPoint, null, null, Conversions.intObject(type), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingJoinPoint, null, null, Conversions.intObject(type), httpCallback));
     }
 
     //查询user配置列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAliConfigListJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListJoinPoint, null, null, httpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getJdConfigListJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListJoinPoint, null, null, httpCallback));
     }
 
     //查询user配置列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getPddConfigListJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListJoinPoint, null, null, httpCallback));
     }
 
     //阿里授权
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAliAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback}));
     }
 
     /**
@@ -3464,8 +3224,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
     public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("jd_ext_time") String extension_time, @Query("sys_time") String sys_time, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getJDAuthorizeJoinPoint, null, null, new Object[]{union_id, union_key, default_pid, extension_time, sys_time, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizeJoinPoint, null, null, new Object[]{union_id, union_key, default_pid, extension_time, sys_time, httpCallback}));
     }
 
     /**
@@ -3474,15 +3233,13 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getPDDAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), httpCallback}));
     }
 
     //编辑阿里授权信息
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android, @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(editAliConfigJoinPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigJoinPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, httpCallback}));
     }
 
     /**
@@ -3492,42 +3249,36 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
     public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, @Query("jd_ext_time") String jd_ext_time, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(editJdAuthorizeJoinPoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizeJoinPoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, httpCallback}));
     }
 
     //编辑拼多多授权信息
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, SimpleHttpCallback httpCallback) {
         // The PDD edit sends no union_key, only id, default_pid and sys_time.
-        JoinPoint part = Factory.makeJP(editPDDAuthorizeJoinPoint, null, null, new Object[]{id, default_pid, sys_time, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizeJoinPoint, null, null, new Object[]{id, default_pid, sys_time, httpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgentHelpJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentHelpJoinPoint, null, null, httpCallback));
     }
 
     //获取个人同盟详情
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, null, null, id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, null, null, id, httpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getOfficialAllianceDetailsJoinPoint, null, null, id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsJoinPoint, null, null, id, httpCallback));
     }
 
     //获取联盟配置
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAllianceConfigJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAllianceConfigJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -3536,8 +3287,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(pay_type), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(pay_type), httpCallback));
     }
 
     /**
@@ -3546,8 +3296,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgentWithdrawApplyJoinPoint, null, null, money, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyJoinPoint, null, null, money, httpCallback));
     }
 
     /**
@@ -3555,8 +3304,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getAgentPayCfgJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgJoinPoint, null, null, httpCallback));
     }
 
     //获取上级信息
@@ -3565,17 +3313,15 @@ public class amwRequestManager extends amwBaseRequestManager {
         // getSuperiorInfo and getCommonSuperiorInfo both take fans_id but are different calls.
         // This one declares MODULE_AGENT and /api/user/superiorInfo, while the other gives only
         // the path /api/user/parentInfo.
-        JoinPoint part = Factory.makeJP(getSuperiorInfoJoinPoint, null, null, fans_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoJoinPoint, null, null, fans_id, httpCallback));
     }
 
     //获取上级信息
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
         //使用aspectOf设置切面拦截，使用requesInterceptor进行拦截并传入对应的参数
-        JoinPoint part = Factory.makeJP(getCommonSuperiorInfoJoinPoint, null, null, fans_id, httpCallback);
         //aspectOf()  表示获取实现类 RequestAspect,  requestInterceptor 表示调用实现类中的具体逻辑方法
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoJoinPoint, null, null, fans_id, httpCallback));
     }
 
     //获取商品销售历史文案
@@ -3583,15 +3329,13 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
         // From getCommonSuperiorInfo onward, each @NetRequest gives only a path with no module
         // argument, unlike the agent calls above.
-        JoinPoint part = Factory.makeJP(getHistoryContentJoinPoint, null, null, origin_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentJoinPoint, null, null, origin_id, httpCallback));
     }
 
     //获取用户支付密码是否存在
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(getPayPasswordStatusJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusJoinPoint, null, null, httpCallback));
     }
 
     //获取走路赚设置信息 game_walk/setting
@@ -3599,75 +3343,64 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void walkSetting(SimpleHttpCallback httpCallback) {
         // The walking calls below all follow the pattern of declaring only a path. Adding a module
         // to one of them changes its annotation to differ from the rest of this group.
-        JoinPoint part = Factory.makeJP(walkSettingJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingJoinPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(walkUserInfoJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoJoinPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback httpCallback) {
         // step_nums is sent as a String, not an int, so no overflow or range check happens on this
         // side.
-        JoinPoint part = Factory.makeJP(walkReportingJoinPoint, null, null, step_nums, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingJoinPoint, null, null, step_nums, httpCallback));
     }
 
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback httpCallback) {
         // step_id is passed through unchanged as a String, alongside the callback.
-        JoinPoint part = Factory.makeJP(walkStepRewardJoinPoint, null, null, step_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardJoinPoint, null, null, step_id, httpCallback));
     }
 
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback httpCallback) {
         // reward_id is passed through unchanged as a String, alongside the callback.
-        JoinPoint part = Factory.makeJP(walkDoubleRewardJoinPoint, null, null, reward_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardJoinPoint, null, null, reward_id, httpCallback));
     }
 
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(walkAdRewardJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardJoinPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(walkSigninRewardJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardJoinPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback httpCallback) {
         // This is the only walking call with an int parameter, so week_day is wrapped before it
         // joins the callback.
-        JoinPoint part = Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(week_day), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(week_day), httpCallback));
     }
 
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback httpCallback) {
-        JoinPoint part = Factory.makeJP(walkHourRewardJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(part);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardJoinPoint, null, null, httpCallback));
     }
 
     // 走路游戏
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String word, final SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkCfgJoinPoint, null, null, word, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkCfgJoinPoint, null, null, word, callback));
     }
 
     /**
@@ -3675,8 +3408,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(sleepSettingJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepSettingJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -3684,8 +3416,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(sleepUserInfoJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepUserInfoJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -3693,8 +3424,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(sleepStartJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepStartJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -3702,8 +3432,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(sleepWakeupJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepWakeupJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -3711,8 +3440,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(sleepAdRewardJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdRewardJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -3720,8 +3448,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(sleepAdJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -3729,8 +3456,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(sleepScoreRecordsJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepScoreRecordsJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -3738,8 +3464,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(sleepCreateInviteJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepCreateInviteJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -3747,8 +3472,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(slideCategoryJoinPoint, null, null, hash, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryJoinPoint, null, null, hash, httpCallback));
     }
     /**
      * 聚合搜索-考拉
@@ -3770,8 +3494,7 @@ public class amwRequestManager extends amwBaseRequestManager {
             , @Query(value = "pageSize") int pageSize
             , SimpleHttpCallback httpCallback
     ) {
-        JoinPoint point = Factory.makeJP(searchKaoLaGoodsJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchKaoLaGoodsJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
     }
 
     /**
@@ -3780,8 +3503,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getTeamFansIndexNewJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansIndexNewJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -3790,8 +3512,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getTeamFansLevelsJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansLevelsJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -3800,8 +3521,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getUserLevel1DataJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel1DataJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -3810,8 +3530,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getUserLevel2DataJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel2DataJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -3820,8 +3539,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getUserLevel3DataJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel3DataJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -3831,8 +3549,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getFansByTimeJoinPoint, null, null, time, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getFansByTimeJoinPoint, null, null, time, httpCallback));
     }
 
     /**
@@ -3857,8 +3574,7 @@ public class amwRequestManager extends amwBaseRequestManager {
             , @Query("page") int page
             , SimpleHttpCallback httpCallback
     ) {
-        JoinPoint point = Factory.makeJP(newTeamFansListJoinPoint, null, null, new Object[]{fans_level, search, time, uid, level, user_type, Conversions.intObject(page), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newTeamFansListJoinPoint, null, null, new Object[]{fans_level, search, time, uid, level, user_type, Conversions.intObject(page), httpCallback}));
     }
 
     /**
@@ -3871,8 +3587,7 @@ public class amwRequestManager extends amwBaseRequestManager {
             @Query("subdivisionId") String subdivisionId,
             SimpleHttpCallback httpCallback
     ) {
-        JoinPoint point = Factory.makeJP(getListDataokeRankJoinPoint, null, null, subdivisionId, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListDataokeRankJoinPoint, null, null, subdivisionId, httpCallback));
     }
 
     /**
@@ -3885,8 +3600,7 @@ public class amwRequestManager extends amwBaseRequestManager {
             @Query("origin_id") String origin_id,
             SimpleHttpCallback httpCallback
     ) {
-        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, null, null, origin_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, null, null, origin_id, httpCallback));
     }
 
     /**
@@ -3895,8 +3609,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getXiaomanConfigJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXiaomanConfigJoinPoint, null, null, httpCallback));
     }
     
     //云账单
@@ -3905,8 +3618,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getCloudBillCfgJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillCfgJoinPoint, null, null, httpCallback));
     }
     /**
      * 添加话术
@@ -3928,8 +3640,7 @@ public class amwRequestManager extends amwBaseRequestManager {
             , @Query("comments") String comments
             , @Query("video") String video
             , SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(addSendRingWordJoinPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addSendRingWordJoinPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, httpCallback}));
     }
 
     /**
@@ -3942,8 +3653,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id
             , @Query("unique_type") String unique_type
             , SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getGoodsSendStatusJoinPoint, null, null, new Object[]{unique_id, unique_type, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsSendStatusJoinPoint, null, null, new Object[]{unique_id, unique_type, httpCallback}));
     }
 
     /**
@@ -3952,8 +3662,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getCloudBillIndexJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillIndexJoinPoint, null, null, httpCallback));
     }
     /**
      * 售后列表(全部)
@@ -3965,8 +3674,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void getAfterSale(@Query("page") int page
             , @Query("pageSize") int pageSize
             , SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getAfterSaleJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAfterSaleJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
     }
     /**
      * 售后-新版-获取退款/退货信息
@@ -3975,8 +3683,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoJoinPoint, null, null, order_goods_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundOrderInfoJoinPoint, null, null, order_goods_id, httpCallback));
     }
 
     /**
@@ -3986,8 +3693,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getRefundShippingJoinPoint, null, null, order_goods_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRefundShippingJoinPoint, null, null, order_goods_id, httpCallback));
     }
 
     /**
@@ -3997,8 +3703,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getNewRefundReasonJoinPoint, null, null, cargo_status, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundReasonJoinPoint, null, null, cargo_status, httpCallback));
     }
 
     /**
@@ -4015,8 +3720,7 @@ public class amwRequestManager extends amwBaseRequestManager {
             , @Query("describe") String describe
             , @Query("vouchers") String vouchers
             , SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(applyRefundJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyRefundJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback}));
     }
 
     /**
@@ -4027,8 +3731,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id
             , SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(refundCancelJoinPoint, null, null, order_goods_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCancelJoinPoint, null, null, order_goods_id, httpCallback));
     }
 
     /**
@@ -4055,8 +3758,7 @@ public class amwRequestManager extends amwBaseRequestManager {
             , @Query("describe") String describe
             , @Query("vouchers") String vouchers
             , SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(refundEditJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundEditJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback}));
     }
 
     /**
@@ -4071,8 +3773,7 @@ public class amwRequestManager extends amwBaseRequestManager {
             , @Query("describe") String describe
             , @Query("vouchers") String vouchers
             , SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(applyPlatformJoinPoint, null, null, new Object[]{order_goods_id, describe, vouchers, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyPlatformJoinPoint, null, null, new Object[]{order_goods_id, describe, vouchers, httpCallback}));
     }
 
     /**
@@ -4087,8 +3788,7 @@ public class amwRequestManager extends amwBaseRequestManager {
             , @Query("describe") String describe
             , @Query("vouchers") String vouchers
             , SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(refundProveJoinPoint, null, null, new Object[]{order_goods_id, describe, vouchers, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundProveJoinPoint, null, null, new Object[]{order_goods_id, describe, vouchers, httpCallback}));
     }
 
     /**
@@ -4109,8 +3809,7 @@ public class amwRequestManager extends amwBaseRequestManager {
             , @Query("courier_desc") String courier_desc
             , @Query("courier_vouchers") String courier_vouchers
             , SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(refundCourierJoinPoint, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCourierJoinPoint, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, httpCallback}));
     }
 
     /***
@@ -4119,8 +3818,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getLiveShareInfoJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLiveShareInfoJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -4128,8 +3826,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(smartscanCfgJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smartscanCfgJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -4147,8 +3844,7 @@ public class amwRequestManager extends amwBaseRequestManager {
                                       @Query("model") String model,
                                       @Query("supplier_code") String supplier_code,
                                       SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, httpCallback}));
     }
 
     /**
@@ -4156,8 +3852,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getShareUrlJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getShareUrlJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -4173,8 +3868,7 @@ public class amwRequestManager extends amwBaseRequestManager {
             @Query("type") int type,
             SimpleHttpCallback httpCallback
     ) {
-        JoinPoint point = Factory.makeJP(getListGoodsLikesJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGoodsLikesJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), httpCallback}));
     }
 
     /**
@@ -4187,8 +3881,7 @@ public class amwRequestManager extends amwBaseRequestManager {
                                   @Query("share_url") String share_url,
                                   @Query("share_img_url") String share_img_url,
                                   SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(shareActivityInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareActivityInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, httpCallback}));
     }
 
     /**
@@ -4197,14 +3890,12 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(final SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getCorpsCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCorpsCfgJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(final SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkJoinJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkJoinJoinPoint, null, null, callback));
     }
 
     /***
@@ -4213,8 +3904,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(expressCompanyJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(expressCompanyJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -4223,8 +3913,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(customAdConfigJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdConfigJoinPoint, null, null, httpCallback));
     }
 
     /***
@@ -4235,8 +3924,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void customAdTask(@Query("goods_id") String goods_id,
                                     @Query("type_new") int type_new,
                                     SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(customAdTaskJoinPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdTaskJoinPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), httpCallback}));
     }
 
     /**
@@ -4245,8 +3933,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash,
                                        SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(partnerOrderCfgJoinPoint, null, null, hash, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(partnerOrderCfgJoinPoint, null, null, hash, httpCallback));
     }
 
     /**
@@ -4259,8 +3946,7 @@ public class amwRequestManager extends amwBaseRequestManager {
             @Query("pagesize") int pagesize,
             SimpleHttpCallback httpCallback
     ) {
-        JoinPoint point = Factory.makeJP(cinemaFilmListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cinemaFilmListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
     }
 
     /**
@@ -4268,8 +3954,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(getSettingJoinPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSettingJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -4281,8 +3966,7 @@ public class amwRequestManager extends amwBaseRequestManager {
                        @Query("pageSize") int pageSize,
                        @Query("keyword") String keyword,
                        SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(presaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(presaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback}));
     }
 
     /**
@@ -4294,8 +3978,7 @@ public class amwRequestManager extends amwBaseRequestManager {
                              @Query("pageSize") int pageSize,
                              @Query("keyword") String keyword,
                              SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(limitTimeSaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(limitTimeSaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, httpCallback}));
     }
 
     /**
@@ -4307,10 +3990,9 @@ public class amwRequestManager extends amwBaseRequestManager {
         // The method is static, so this and target are null. The array keeps the exact declared
         // parameter order, so each value stays next to its @Query name. The ints num and use_score
         // are boxed because the array holds Object.
-        JoinPoint joinPoint = Factory.makeJP(previewOrderJoinPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, Conversions.intObject(useScore), simpleHttpCallback});
         // All request work is left to the aspect. This method builds nothing beyond the join
         // point.
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(previewOrderJoinPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, Conversions.intObject(useScore), simpleHttpCallback}));
     }
 
     /**
@@ -4321,8 +4003,7 @@ public class amwRequestManager extends amwBaseRequestManager {
     public static void activityOrderPay(@Query("address_id") String addressId, @Query("id") String id, @Query("num") int num, @Query("sku_id") String skuId, @Query("activity_goods_id") String activityGoodsId, @Query("order_group_id") String orderGroupId, @Query("remarks") String remarks, @Query("use_score") int useScore, @Query("money") String money, @Query("pay_password") String payPassword, @Query("payment_type") int paymentType, SimpleHttpCallback simpleHttpCallback) {
         // There are twelve entries. The ints num, use_score and payment_type are boxed in place at
         // positions 3, 8 and 11 (1-based). Reordering them would shift every value after them.
-        JoinPoint joinPoint = Factory.makeJP(activityOrderPayJoinPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, remarks, Conversions.intObject(useScore), money, payPassword, Conversions.intObject(paymentType), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityOrderPayJoinPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, remarks, Conversions.intObject(useScore), money, payPassword, Conversions.intObject(paymentType), simpleHttpCallback}));
     }
 
     /**
@@ -4332,52 +4013,44 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(spellJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(spellJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback}));
     }
 
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(groupOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
         // With one or two values, makeJP takes them directly instead of as an array. The join
         // point still reports them in the same order.
-        JoinPoint joinPoint = Factory.makeJP(groupOrderDetailJoinPoint, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderDetailJoinPoint, null, null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String orderId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getSharePosterJoinPoint, null, null, orderId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSharePosterJoinPoint, null, null, orderId, simpleHttpCallback));
     }
 
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(seckillJoinPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillJoinPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platformId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null, Conversions.intObject(platformId), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null, Conversions.intObject(platformId), simpleHttpCallback));
     }
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platformId, @Query("city_id") String cityId, @Query("cat0_id") String cat0Id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, cat0Id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, cat0Id, simpleHttpCallback}));
     }
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String cityId, @Query("include_hot") int includeHot, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, null, null, new Object[]{cityId, Conversions.intObject(includeHot), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, null, null, new Object[]{cityId, Conversions.intObject(includeHot), simpleHttpCallback}));
     }
 
     /**
@@ -4386,8 +4059,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int cityId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, null, null, Conversions.intObject(cityId), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, null, null, Conversions.intObject(cityId), simpleHttpCallback));
     }
 
     /**
@@ -4397,8 +4069,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/search")
     public static void meituanSearch(@Query("platform_id") int platformId, @Query("cat0_id") String cat0Id, @Query("lng") double lng, @Query("lat") double lat, @Query("sort_type") String sortType, @Query("key_words") String keyWords, @Query("upper") String upper, @Query("lower") String lower, @Query("city_id") String cityId, @Query("cat1_id") String cat1Id, @Query("region_id") String regionId, @Query("radii") String radii, @Query("deal_type") String dealType, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanSearchJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sortType, keyWords, upper, lower, cityId, cat1Id, regionId, radii, dealType, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sortType, keyWords, upper, lower, cityId, cat1Id, regionId, radii, dealType, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     /**
@@ -4407,8 +4078,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String params, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanOriginalSearchJoinPoint, null, null, params, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanOriginalSearchJoinPoint, null, null, params, simpleHttpCallback));
     }
 
     /**
@@ -4416,14 +4086,12 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingDictJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingDictJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platformId, @Query("city_id") String cityId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillSessionJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillSessionJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, simpleHttpCallback}));
     }
 
     /**
@@ -4432,14 +4100,12 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getSecKillList")
     public static void meituanGetSecKillList(@Query("platform_id") int platformId, @Query("city_id") String cityId, @Query("show_id") String showId, @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillListJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, showId, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillListJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, showId, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), simpleHttpCallback}));
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillDictJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillDictJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4447,26 +4113,22 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platformId, @Query("cat0_id") String cat0Id, @Query("shop_ids") String shopIds, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, shopIds, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, shopIds, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback}));
     }
 
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getUserCenterAdvertInfoJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserCenterAdvertInfoJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(loginPageCfgJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPageCfgJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(selectedBannerJoinPoint, null, null, type, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(selectedBannerJoinPoint, null, null, type, simpleHttpCallback));
     }
 
     /**
@@ -4475,20 +4137,17 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/goods/getListEleShop")
     public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String materialId, @Query("request_id") String requestId, @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(elemaShopListJoinPoint, null, null, new Object[]{keyword, materialId, requestId, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopListJoinPoint, null, null, new Object[]{keyword, materialId, requestId, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(elemaShopTypeJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopTypeJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(eyePopupJoinPoint, null, null, id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(eyePopupJoinPoint, null, null, id, simpleHttpCallback));
     }
 
     /**
@@ -4496,14 +4155,12 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/goods/search")
     public static void comSearch(@Query("keyword") String keyword, @Query("is_coupon") int isCoupon, @Query("request_id") String requestId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(comSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(isCoupon), requestId, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(comSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(isCoupon), requestId, simpleHttpCallback}));
     }
 
     @NetRequest("/api/index/activityNewUrl")
     public static void activityNewUrl(@Query("activity_id") String activityId, @Query("is_convert_link") int isConvertLink, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(activityNewUrlJoinPoint, null, null, new Object[]{activityId, Conversions.intObject(isConvertLink), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityNewUrlJoinPoint, null, null, new Object[]{activityId, Conversions.intObject(isConvertLink), simpleHttpCallback}));
     }
 
     /**
@@ -4512,8 +4169,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shopId, @Query("platform") int platform, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(GetTaobaoUrlShopJoinPoint, null, null, new Object[]{shopId, Conversions.intObject(platform), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(GetTaobaoUrlShopJoinPoint, null, null, new Object[]{shopId, Conversions.intObject(platform), simpleHttpCallback}));
     }
 
     /**
@@ -4522,8 +4178,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/kuaishou/fullSearch")
     public static void ksFullSearch(@Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page_size") int pageSize, @Query("request_id") String requestId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ksFullSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(pageSize), requestId, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ksFullSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(pageSize), requestId, simpleHttpCallback}));
     }
 
     /**
@@ -4531,20 +4186,17 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
     public static void getPddTopGoodsList(@Query("sort_type") int sortType, @Query("page") int page, @Query("pagesize") int pageSize, @Query("request_id") String requestId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getPddTopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddTopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/vipList")
     public static void vipList(@Query("channel_type") int channelType, @Query("page") int page, @Query("pagesize") int pageSize, @Query("request_id") String requestId, @Query("is_list") int isList, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(vipListJoinPoint, null, null, new Object[]{Conversions.intObject(channelType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, Conversions.intObject(isList), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipListJoinPoint, null, null, new Object[]{Conversions.intObject(channelType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, Conversions.intObject(isList), simpleHttpCallback}));
     }
 
     @NetRequest("/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query("elite_id") String eliteId, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getListTodayTopJoinPoint, null, null, new Object[]{eliteId, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListTodayTopJoinPoint, null, null, new Object[]{eliteId, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     /**
@@ -4554,8 +4206,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/douyin/fullSearch")
     public static void dyFullSearch(@Query("keyword") String keyword, @Query("sort") int sort, @Query("pagesize") int pageSize, @Query("requestId") String requestId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(dyFullSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pageSize), requestId, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(dyFullSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pageSize), requestId, simpleHttpCallback}));
     }
 
     public static void requestJson(String name, OkBaseHttpImpl.ReadJsonListener readJsonListener) {
@@ -4564,26 +4215,22 @@ public class amwRequestManager extends amwBaseRequestManager {
 
     @NetRequest("/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(goodsInfoCfgJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsInfoCfgJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/setting/diywords")
     public static void diywords(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(diywordsJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(diywordsJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(appCfgJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appCfgJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/setting/index")
     public static void commonCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commonCfgJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commonCfgJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4591,14 +4238,12 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/douyin/getListRank")
     public static void getDYRankList(@Query("cid") String cid, @Query("list_type") int listType, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getDYRankListJoinPoint, null, null, new Object[]{cid, Conversions.intObject(listType), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDYRankListJoinPoint, null, null, new Object[]{cid, Conversions.intObject(listType), simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(hotSearchJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(hotSearchJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4606,8 +4251,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customOrderNumJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderNumJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4615,14 +4259,12 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/seller/getCdk")
     public static void getCdk(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getCdkJoinPoint, null, null, orderGoodsId, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCdkJoinPoint, null, null, orderGoodsId, simpleHttpCallback));
     }
 
     @NetRequest("/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(cateListJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateListJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -4630,14 +4272,12 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/article_guide/goodsList")
     public static void disclosureGoodsList(@Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(disclosureGoodsListJoinPoint, null, null, new Object[]{cateId, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsListJoinPoint, null, null, new Object[]{cateId, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(disclosureGoodsInfoJoinPoint, null, null, id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsInfoJoinPoint, null, null, id, simpleHttpCallback));
     }
 
     /**
@@ -4645,8 +4285,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/article_guide/getUrl")
     public static void disclosureGetUrl(@Query("type") int type, @Query("url") String url, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(disclosureGetUrlJoinPoint, null, null, new Object[]{Conversions.intObject(type), url, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGetUrlJoinPoint, null, null, new Object[]{Conversions.intObject(type), url, simpleHttpCallback}));
     }
 
     /**
@@ -4655,8 +4294,7 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(newGoodsInfoListJoinPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newGoodsInfoListJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
