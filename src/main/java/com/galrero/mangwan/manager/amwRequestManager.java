@@ -2223,21 +2223,21 @@ public class amwRequestManager extends amwBaseRequestManager {
      */
     @NetRequest("/api/user_address/add")
     public static void editAddressInfo(@Query("id") String id,
-                                       @Query("consigner") String Consigner,
-                                       @Query("mobile") String Mobile,
-                                       @Query("province_id") int Province_id,
-                                       @Query("province") String Province,
-                                       @Query("city_id") int City_id,
-                                       @Query("city") String City,
-                                       @Query("district_id") int District_id,
-                                       @Query("district") String District,
-                                       @Query("town_id") int Town_id,
-                                       @Query("town") String Town,
-                                       @Query("address") String Address,
-                                       @Query("zip_code") String Zip_code,
-                                       @Query("area_code") String Area_code,
-                                       @Query("is_default") int Isdefault,
-                                       @Query("tag") String Tag,
+                                       @Query("consigner") String consigner,
+                                       @Query("mobile") String mobile,
+                                       @Query("province_id") int province_id,
+                                       @Query("province") String province,
+                                       @Query("city_id") int city_id,
+                                       @Query("city") String city,
+                                       @Query("district_id") int district_id,
+                                       @Query("district") String district,
+                                       @Query("town_id") int town_id,
+                                       @Query("town") String town,
+                                       @Query("address") String address,
+                                       @Query("zip_code") String zip_code,
+                                       @Query("area_code") String area_code,
+                                       @Query("is_default") int is_default,
+                                       @Query("tag") String tag,
                                        SimpleHttpCallback callback) {
         // Sixteen query values plus the callback make seventeen entries. The array keeps the exact
         // parameter order, so entry n is parameter n. Reordering, adding or dropping a parameter
@@ -2245,10 +2245,10 @@ public class amwRequestManager extends amwBaseRequestManager {
         // five int values (province_id, city_id, district_id, town_id and is_default) are boxed
         // with Conversions.intObject because the array holds only objects.
         JoinPoint point = Factory.makeJP(editAddressInfoJoinPoint, null, null,
-                new Object[]{id, Consigner, Mobile, Conversions.intObject(Province_id), Province,
-                        Conversions.intObject(City_id), City, Conversions.intObject(District_id), District,
-                        Conversions.intObject(Town_id), Town, Address, Zip_code, Area_code,
-                        Conversions.intObject(Isdefault), Tag, callback});
+                new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province,
+                        Conversions.intObject(city_id), city, Conversions.intObject(district_id), district,
+                        Conversions.intObject(town_id), town, address, zip_code, area_code,
+                        Conversions.intObject(is_default), tag, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
